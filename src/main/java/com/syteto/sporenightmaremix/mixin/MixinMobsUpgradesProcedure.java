@@ -33,8 +33,7 @@ public class MixinMobsUpgradesProcedure {
             return;
         if (event.getEntity() != null)
         {
-            LivingEntity AdaptedEntity = event.getEntity();
-            ArrayList adaptedData = getAdaptedList().get(AdaptedEntity);
+            ArrayList adaptedData = getAdaptedList().get(event.getEntity());
             // This stops only the original handler; the event stays uncanceled for other
             // listeners.
             if (adaptedData == null)
